@@ -10,6 +10,10 @@ public class LivingLightsClientFabric implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // entity events
+        ClientEntityEvents.ENTITY_LOAD.register((entity, world) -> {
+            LivingLights.add(entity);
+        });
+
         ClientEntityEvents.ENTITY_UNLOAD.register((entity, world) -> {
             // Mirrors the server-side unload hook so entities unloaded on the client are also
             // passed to LivingLights.remove.

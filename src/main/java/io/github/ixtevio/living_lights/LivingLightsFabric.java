@@ -24,6 +24,10 @@ public class LivingLightsFabric implements ModInitializer {
         ModAttachmentsFabric.register();
 
         // entity events
+        ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
+            LivingLights.add(entity);
+        });
+
         ServerEntityEvents.ENTITY_UNLOAD.register((entity, world) -> {
             LivingLights.remove(entity);
         });

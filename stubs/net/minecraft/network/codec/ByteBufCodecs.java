@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ByteBufCodecs.
+package net.minecraft.network.codec;
+
+public interface ByteBufCodecs {
+    Object VAR_INT = new Object();
+}
